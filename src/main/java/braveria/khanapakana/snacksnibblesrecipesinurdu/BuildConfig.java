@@ -1,0 +1,5 @@
+package braveria.khanapakana.snacksnibblesrecipesinurdu;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
