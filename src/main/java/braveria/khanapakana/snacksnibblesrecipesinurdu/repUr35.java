@@ -24,8 +24,7 @@ public class repUr35 extends CordovaActivity
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest request = adBuilder.build();
+        AdRequest request = new AdRequest.Builder().build();
 
         // The ad loads asynchronously, so the view is added to the layout before any ad arrives.
         adView.loadAd(request);
